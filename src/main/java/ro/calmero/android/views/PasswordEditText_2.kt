@@ -1,0 +1,8 @@
+package ro.calmero.android.views
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.appcompat.widget.AppCompatEditText
+
+/** The edit text of a password; its layout hides what is typed. */
+class PasswordEditText_2(context: Context, attrs: AttributeSet?) : AppCompatEditText(context, attrs)
