@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBindings;
 import ro.calmero.android.R;
 import ro.calmero.android.views.FontButton;
 import ro.calmero.android.views.FontTextView;
-import ro.calmero.android.views.PasswordEditText_2;
+import ro.calmero.android.views.PasswordEditText;
 
 /**
  * Typed references to the views of the login_activity_v2 layout, each resolved once in bind so
@@ -35,7 +35,7 @@ public final class LoginActivityV2Binding implements ViewBinding {
   public final AppCompatEditText etEmail;
 
   @NonNull
-  public final PasswordEditText_2 etPassword;
+  public final PasswordEditText etPassword;
 
   @NonNull
   public final LinearLayout layoutInfos;
@@ -62,7 +62,7 @@ public final class LoginActivityV2Binding implements ViewBinding {
   public final ImageView txtGplusLogin;
 
   private LoginActivityV2Binding(@NonNull RelativeLayout rootView, @NonNull FontButton btnNewUser,
-      @NonNull AppCompatEditText etEmail, @NonNull PasswordEditText_2 etPassword,
+      @NonNull AppCompatEditText etEmail, @NonNull PasswordEditText etPassword,
       @NonNull LinearLayout layoutInfos, @NonNull LinearLayout layoutSocialLogin,
       @NonNull IncludeProgressLoadingBinding loadingView, @NonNull Toolbar toolbar,
       @NonNull TextView tvTermsAndPolicies, @NonNull ImageView txtFacebookLogin,
@@ -127,7 +127,7 @@ public final class LoginActivityV2Binding implements ViewBinding {
       }
 
       id = R.id.et_password;
-      PasswordEditText_2 etPassword = ViewBindings.findChildViewById(rootView, id);
+      PasswordEditText etPassword = ViewBindings.findChildViewById(rootView, id);
       if (etPassword == null) {
         break missingId;
       }

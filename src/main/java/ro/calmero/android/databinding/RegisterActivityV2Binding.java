@@ -21,7 +21,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import ro.calmero.android.R;
 import ro.calmero.android.cleancode.user.PasswordValidationTooltip;
 import ro.calmero.android.views.FRegularTextView;
-import ro.calmero.android.views.FontEditText_2;
+import ro.calmero.android.views.FontEditText;
 import ro.calmero.android.views.FontTextView;
 import ro.calmero.android.views.LightEditText;
 
@@ -43,10 +43,10 @@ public final class RegisterActivityV2Binding implements ViewBinding {
   public final LinearLayout cardSummaryLayout;
 
   @NonNull
-  public final FontEditText_2 edtEmail;
+  public final FontEditText edtEmail;
 
   @NonNull
-  public final FontEditText_2 edtName;
+  public final FontEditText edtName;
 
   @NonNull
   public final LightEditText edtPassword;
@@ -95,7 +95,7 @@ public final class RegisterActivityV2Binding implements ViewBinding {
 
   private RegisterActivityV2Binding(@NonNull LinearLayout rootView, @NonNull LoginButton btnFacebookLogin,
       @NonNull FRegularTextView btnRegister, @NonNull LinearLayout cardSummaryLayout,
-      @NonNull FontEditText_2 edtEmail, @NonNull FontEditText_2 edtName,
+      @NonNull FontEditText edtEmail, @NonNull FontEditText edtName,
       @NonNull LightEditText edtPassword, @NonNull View focusGreedy, @NonNull CardView layoutInfos,
       @NonNull LinearLayout layoutSocialLogin, @NonNull FrameLayout layoutSocialScreen,
       @NonNull PasswordValidationTooltip passwordTooltip,
@@ -181,13 +181,13 @@ public final class RegisterActivityV2Binding implements ViewBinding {
       }
 
       id = R.id.edt_email;
-      FontEditText_2 edtEmail = ViewBindings.findChildViewById(rootView, id);
+      FontEditText edtEmail = ViewBindings.findChildViewById(rootView, id);
       if (edtEmail == null) {
         break missingId;
       }
 
       id = R.id.edt_name;
-      FontEditText_2 edtName = ViewBindings.findChildViewById(rootView, id);
+      FontEditText edtName = ViewBindings.findChildViewById(rootView, id);
       if (edtName == null) {
         break missingId;
       }

@@ -5,4 +5,4 @@ import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatEditText
 
 /** The edit text of a password; its layout hides what is typed. */
-class PasswordEditText_2(context: Context, attrs: AttributeSet?) : AppCompatEditText(context, attrs)
+class PasswordEditText(context: Context, attrs: AttributeSet?) : AppCompatEditText(context, attrs)

@@ -5,4 +5,4 @@ import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatEditText
 
 /** An edit text of the app's forms, as the layouts inflate it. */
-class FontEditText_2(context: Context, attrs: AttributeSet?) : AppCompatEditText(context, attrs)
+class FontEditText(context: Context, attrs: AttributeSet?) : AppCompatEditText(context, attrs)
