@@ -26,9 +26,6 @@ public final class IncludeProgressLoadingBinding implements ViewBinding {
 
   @NonNull
   public static IncludeProgressLoadingBinding bind(@NonNull View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
-    }
     // The root must be a ProgressBar. Any other view throws ClassCastException here.
     return new IncludeProgressLoadingBinding((ProgressBar) rootView);
   }
